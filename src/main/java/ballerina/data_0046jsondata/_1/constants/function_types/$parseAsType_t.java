@@ -1,0 +1,10 @@
+package ballerina.data_0046jsondata._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+
+public class $parseAsType_t {
+    /** Function type of the global of the same name. */
+    public static FunctionType v = new FunctionType("function (anydata, Options) returns typedesc<anydata>");
+
+    private $parseAsType_t() {}
+}
