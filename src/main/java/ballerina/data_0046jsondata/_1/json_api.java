@@ -21,19 +21,19 @@ public class json_api {
         return 4;
     }
 
-    public static TypedescValue $parseStream_t(Strand strand, StreamValue s, MapValueImpl options) {
+    public static TypedescValue $parseStream_t(Strand strand, StreamValue stream, MapValueImpl options) {
         return new TypedescValue(Type.JSON);
     }
 
-    public static MapValueImpl $parseStream_options(Strand strand, StreamValue s) {
+    public static MapValueImpl $parseStream_options(Strand strand, StreamValue stream) {
         return new MapValueImpl($Options.v, strand);
     }
 
-    public static TypedescValue $parseBytes_t(Strand strand, ArrayValue s, MapValueImpl options) {
+    public static TypedescValue $parseBytes_t(Strand strand, ArrayValue bytes, MapValueImpl options) {
         return new TypedescValue(Type.JSON);
     }
 
-    public static MapValueImpl $parseBytes_options(Strand strand, ArrayValue s) {
+    public static MapValueImpl $parseBytes_options(Strand strand, ArrayValue bytes) {
         return new MapValueImpl($Options.v, strand);
     }
 
@@ -45,11 +45,11 @@ public class json_api {
         return new MapValueImpl($Options.v, strand);
     }
 
-    public static TypedescValue $parseAsType_t(Strand strand, Object v, MapValueImpl options) {
+    public static TypedescValue $parseAsType_t(Strand strand, Object value, MapValueImpl options) {
         return new TypedescValue(Type.JSON);
     }
 
-    public static MapValueImpl $parseAsType_options(Strand strand, Object v) {
+    public static MapValueImpl $parseAsType_options(Strand strand, Object value) {
         return new MapValueImpl($Options.v, strand);
     }
 }
